@@ -233,7 +233,7 @@ public class Matn extends Activity {
 			break;
 		}
 		case 9: {
-			int resID = getResources().getIdentifier("ipdop", "raw", getPackageName());
+			int resID = getResources().getIdentifier("ipdrog", "raw", getPackageName());
 			iv1.setImageResource(resID);
 			try
 			{
