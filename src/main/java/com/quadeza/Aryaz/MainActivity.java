@@ -163,7 +163,7 @@ public class MainActivity extends Activity {
 	      public void onClick(DialogInterface exitDialog, int id) {
 	        
 	       MainActivity.this.finish();
-	       Toast t=Toast.makeText(MainActivity.this, "استودیو مثال",12000);
+	       Toast t=Toast.makeText(MainActivity.this, "استودیو مثال",Toast.LENGTH_LONG);
 	       t.show();
 	       
 	      }
