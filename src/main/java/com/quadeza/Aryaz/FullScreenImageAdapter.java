@@ -2,6 +2,7 @@ package com.quadeza.Aryaz;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -183,7 +184,7 @@ public class FullScreenImageAdapter extends Activity implements AdapterView.OnIt
 	@Override
 	public View makeView() {
 		ImageView i = new ImageView(this);
-		i.setBackgroundColor(0xFF000000);
+		i.setBackgroundColor(Color.BLACK);
 		i.setScaleType(ImageView.ScaleType.FIT_CENTER);
 		i.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		return i;
