@@ -163,8 +163,7 @@ public class MainActivity extends Activity {
 	      public void onClick(DialogInterface exitDialog, int id) {
 	        
 	       MainActivity.this.finish();
-	       Toast t=Toast.makeText(MainActivity.this, "استودیو مثال",Toast.LENGTH_LONG);
-	       t.show();
+	       Toast.makeText(MainActivity.this, "استودیو مثال",Toast.LENGTH_LONG).show();
 	       
 	      }
 	      
